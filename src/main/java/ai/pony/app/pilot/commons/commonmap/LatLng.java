@@ -1,0 +1,14 @@
+package ai.pony.app.pilot.commons.commonmap;
+
+/**
+ * A point on the map, in degrees.
+ */
+public class LatLng {
+    public final double latitude;
+    public final double longitude;
+
+    public LatLng(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+}

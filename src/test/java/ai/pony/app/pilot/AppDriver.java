@@ -1,0 +1,113 @@
+package ai.pony.app.pilot;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import ai.pony.app.pilot.activities.MainActivity;
+import ai.pony.app.pilot.activities.SplashScreenActivity;
+import ai.pony.app.pilot.commons.Logger;
+import ai.pony.app.pilot.managers.AuthMgr;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs the app as Android does under Robolectric: the launcher intent, the main looper, and the
+ * Dart side of the Flutter channels played through the Flutter stand-in's messenger.
+ */
+public final class AppDriver extends ExternalResource {
+    public static final String COMMON = "ai.pony.app.pilot.common";
+    public static final String LOGGING = "ai.pony.app.pilot.logging";
+
+    public static MainApplication app() {
+        return (MainApplication) RuntimeEnvironment.getApplication();
+    }
+
+    public static BinaryMessenger messenger() {
+        return app().getFlutterEngine().getDartExecutor().getBinaryMessenger();
+    }
+
+    /**
+     * Each Robolectric test gets a new application, while the app's singletons and the splash
+     * screen's statics live on in the JVM: this puts them back to a fresh start.
+     */
+    @Override
+    protected void before() throws ReflectiveOperationException {
+        setStatic(SplashScreenActivity.class, "splashLoaded", false);
+        setStatic(SplashScreenActivity.class, "hideContentEnded", true);
+        setStatic(SplashScreenActivity.class, "splashScreenFilePath", null);
+        setStatic(SplashScreenActivity.class, "advertisementContentUrl", null);
+        setStatic(SplashScreenActivity.class, "isAllowEarlyEndSplash", false);
+        AuthMgr.getInstance().setUserInfo(null);
+        Logger.updateUserId(null);
+    }
+
+    @Override
+    protected void after() {
+        EventBus.getDefault().unregister(app());
+    }
+
+    public static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    public static Intent launcherIntent(String deepLink) {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        if (deepLink != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(deepLink));
+        }
+        return intent;
+    }
+
+    public static ActivityController<SplashScreenActivity> splash(Intent intent) {
+        return Robolectric.buildActivity(SplashScreenActivity.class, intent).setup();
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * Opens the activity that the splash started, as Android would.
+     */
+    public static ActivityController<MainActivity> mainAfter(SplashScreenActivity splash) {
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, next).setup();
+    }
+
+    public static BinaryMessenger.Reply call(String method, Map<String, Object> arguments) {
+        BinaryMessenger.Reply reply = messenger().callNative(COMMON, method, arguments);
+        shadowOf(Looper.getMainLooper()).idle();
+        return reply;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> result(BinaryMessenger.Reply reply) {
+        return (Map<String, Object>) reply.value;
+    }
+
+    public static void dart(String method, MethodChannel.MethodCallHandler handler) {
+        messenger().setDartHandler(COMMON, (call, result) -> {
+            if (call.method.equals(method)) {
+                handler.onMethodCall(call, result);
+            } else {
+                result.notImplemented();
+            }
+        });
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for Lottie's LottieAnimationView (a renderer, not rebuilt here): it reads the
+// composition, fails on a bad one, and shows a plain placeholder instead of the animation.
+package com.airbnb.lottie;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class LottieAnimationView extends ImageView {
+    private JSONObject composition;
+
+    public LottieAnimationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAnimation(int rawRes) {
+        setAnimation(getResources().openRawResource(rawRes), "raw:" + rawRes);
+    }
+
+    /**
+     * Throws IllegalStateException when the stream is not a composition with layers.
+     */
+    public void setAnimation(InputStream stream, String cacheKey) {
+        try (InputStream in = stream) {
+            composition = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            composition.getJSONArray("layers");
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("Unable to parse composition " + cacheKey, e);
+        }
+        setImageDrawable(new ColorDrawable(Color.rgb(0x1a, 0x3a, 0x8c)));
+    }
+
+    public JSONObject getComposition() {
+        return composition;
+    }
+}
