@@ -12,10 +12,14 @@ import android.net.Uri;
 import android.os.Looper;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -44,8 +48,20 @@ public final class AppDriver extends ExternalResource {
      * Each Robolectric test gets a new application, while the app's singletons and the splash
      * screen's statics live on in the JVM: this puts them back to a fresh start.
      */
+    private final Map<String, MethodChannel.MethodCallHandler> dartHandlers = new HashMap<>();
+    private final List<MethodCall> dartCalls = new ArrayList<>();
+
     @Override
-    protected void before() throws ReflectiveOperationException {
+    public void before() throws ReflectiveOperationException {
+        messenger().setDartHandler(COMMON, (call, result) -> {
+            dartCalls.add(call);
+            MethodChannel.MethodCallHandler handler = dartHandlers.get(call.method);
+            if (handler == null) {
+                result.notImplemented();
+            } else {
+                handler.onMethodCall(call, result);
+            }
+        });
         setStatic(SplashScreenActivity.class, "splashLoaded", false);
         setStatic(SplashScreenActivity.class, "hideContentEnded", true);
         setStatic(SplashScreenActivity.class, "splashScreenFilePath", null);
@@ -101,13 +117,25 @@ public final class AppDriver extends ExternalResource {
         return (Map<String, Object>) reply.value;
     }
 
-    public static void dart(String method, MethodChannel.MethodCallHandler handler) {
-        messenger().setDartHandler(COMMON, (call, result) -> {
-            if (call.method.equals(method)) {
-                handler.onMethodCall(call, result);
-            } else {
-                result.notImplemented();
-            }
-        });
+    /**
+     * Flutter's answer to a native command; commands without one answer notImplemented.
+     */
+    public void dart(String method, MethodChannel.MethodCallHandler handler) {
+        dartHandlers.put(method, handler);
+    }
+
+    /**
+     * The native commands that reached Flutter, in order.
+     */
+    public List<MethodCall> dartCalls() {
+        return dartCalls;
+    }
+
+    public List<String> dartMethods() {
+        List<String> methods = new ArrayList<>();
+        for (MethodCall call : dartCalls) {
+            methods.add(call.method);
+        }
+        return methods;
     }
 }

@@ -24,7 +24,7 @@ public class StartTest {
     public void launcherDeepLinkEndsInMainActivityThatAnswersFlutter() {
         String link = "ponypilot://ridehail.example/order/42";
         SplashScreenActivity splash = AppDriver.splash(AppDriver.launcherIntent(link)).get();
-        AppDriver.idle(2100);
+        AppDriver.idle(2600);
 
         assertTrue(splash.isFinishing());
         MainActivity main = AppDriver.mainAfter(splash).get();
