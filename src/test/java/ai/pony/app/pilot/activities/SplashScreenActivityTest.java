@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import ai.pony.app.pilot.AppDriver;
 import ai.pony.app.pilot.R;
 import ai.pony.app.pilot.commons.DataPreference;
+import ai.pony.app.pilot.commons.FileUtilsTest;
 import ai.pony.app.pilot.events.LoginEvent;
 import ai.pony.app.pilot.managers.AuthMgr;
 import ai.pony.app.pilot.managers.NotificationMgr;
@@ -52,12 +53,6 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenActivityTest {
     private static final String NOTICE = "\u00A0秒后跳过";
-    /** Two frames of 1.5 s and 2 s. */
-    static final byte[] GIF = {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, (byte) 0x80, 0, 0,
-            0, 0, 0, (byte) 0xFF, (byte) 0xFF, (byte) 0xFF,
-            0x21, (byte) 0xF9, 4, 0, (byte) 150, 0, 0, 0, 0x2C, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0,
-            0x21, (byte) 0xF9, 4, 0, (byte) 200, 0, 0, 0, 0x2C, 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0,
-            0x3B};
     static final String LOTTIE_6S = "{\"fr\":30,\"ip\":0,\"op\":180,\"layers\":[]}";
 
     @Rule
@@ -140,7 +135,7 @@ public class SplashScreenActivityTest {
 
     @Test
     public void gifAdvertisementLastsItsFrameDelays() throws IOException {
-        advertise("ads/ad.gif", GIF);
+        advertise("ads/ad.gif", FileUtilsTest.GIF);
         start();
         assertNotNull(splash.findViewById(R.id.image_view));
         assertEquals("3", countdown().getText().toString());
