@@ -106,6 +106,13 @@ public final class AppDriver extends ExternalResource {
         return Robolectric.buildActivity(MainActivity.class, next).setup();
     }
 
+    /**
+     * The Flutter screen, as the splash opens it.
+     */
+    public static MainActivity main() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     public static BinaryMessenger.Reply call(String method, Map<String, Object> arguments) {
         BinaryMessenger.Reply reply = messenger().callNative(COMMON, method, arguments);
         shadowOf(Looper.getMainLooper()).idle();
