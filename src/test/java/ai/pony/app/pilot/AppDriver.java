@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import ai.pony.app.pilot.activities.MainActivity;
 import ai.pony.app.pilot.activities.SplashScreenActivity;
 import ai.pony.app.pilot.commons.Logger;
+import ai.pony.app.pilot.managers.AppShareMgr;
 import ai.pony.app.pilot.managers.AuthMgr;
 
 import android.content.Intent;
@@ -68,6 +69,9 @@ public final class AppDriver extends ExternalResource {
         setStatic(SplashScreenActivity.class, "advertisementContentUrl", null);
         setStatic(SplashScreenActivity.class, "isAllowEarlyEndSplash", false);
         AuthMgr.getInstance().setUserInfo(null);
+        Field wxApi = AppShareMgr.class.getDeclaredField("wxApi");
+        wxApi.setAccessible(true);
+        wxApi.set(AppShareMgr.getInstance(), null);
         Logger.updateUserId(null);
     }
 
