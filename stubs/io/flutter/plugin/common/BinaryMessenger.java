@@ -34,15 +34,19 @@ public class BinaryMessenger {
 
     /**
      * The Dart side calls a native channel; the reply is what the native handler answered, if
-     * it answered at all.
+     * it answered at all. A handler that throws answers an error, as Flutter's channel does.
      */
     public Reply callNative(String channel, String method, Object arguments) {
         Reply reply = new Reply();
         MethodChannel.MethodCallHandler handler = nativeHandlers.get(channel);
         if (handler == null) {
             reply.notImplemented();
-        } else {
+            return reply;
+        }
+        try {
             handler.onMethodCall(new MethodCall(method, arguments), reply);
+        } catch (RuntimeException e) {
+            reply.error("error", e.getMessage(), null);
         }
         return reply;
     }

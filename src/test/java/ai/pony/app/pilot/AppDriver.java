@@ -123,6 +123,17 @@ public final class AppDriver extends ExternalResource {
         return reply;
     }
 
+    /**
+     * Call arguments as Flutter's codec hands them over: a map of the given keys and values.
+     */
+    public static Map<String, Object> args(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
     @SuppressWarnings("unchecked")
     public static Map<String, Object> result(BinaryMessenger.Reply reply) {
         return (Map<String, Object>) reply.value;

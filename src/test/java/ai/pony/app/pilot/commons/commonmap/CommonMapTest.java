@@ -1,5 +1,6 @@
 package ai.pony.app.pilot.commons.commonmap;
 
+import static ai.pony.app.pilot.AppDriver.args;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +13,6 @@ import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -44,14 +44,6 @@ public class CommonMapTest {
     @After
     public void tearDown() {
         ServicePlaces.clear();
-    }
-
-    private static Map<String, Object> args(Object... keysAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return map;
     }
 
     @SuppressWarnings("unchecked")
