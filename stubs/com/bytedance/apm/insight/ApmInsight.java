@@ -6,7 +6,6 @@ import android.app.Application;
 public class ApmInsight {
     private static final ApmInsight instance = new ApmInsight();
     private Application application;
-    private ApmInsightInitConfig config;
 
     public static ApmInsight getInstance() {
         return instance;
@@ -23,11 +22,6 @@ public class ApmInsight {
         if (application == null) {
             return;
         }
-        this.config = config;
         FlutterAgent.setConfig(config.toJson());
-    }
-
-    public ApmInsightInitConfig getConfig() {
-        return config;
     }
 }

@@ -16,10 +16,6 @@ public class ApmInsightInitConfig {
         return new Builder();
     }
 
-    public IDynamicParams getDynamicParams() {
-        return dynamicParams;
-    }
-
     JSONObject toJson() {
         try {
             return new JSONObject().put("aid", aid).put("token", token).put("debugMode", debugMode)
