@@ -1,10 +1,12 @@
 // Stand-in for Lottie's LottieAnimationView (a renderer, not rebuilt here): it reads the
-// composition, fails on a bad one, and shows a plain placeholder instead of the animation.
+// composition, fails on a bad one, and shows a plain placeholder (a light disc) instead of the
+// animation.
 package com.airbnb.lottie;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -36,7 +38,11 @@ public class LottieAnimationView extends ImageView {
         } catch (IOException | JSONException e) {
             throw new IllegalStateException("Unable to parse composition " + cacheKey, e);
         }
-        setImageDrawable(new ColorDrawable(Color.rgb(0x1a, 0x3a, 0x8c)));
+        ShapeDrawable placeholder = new ShapeDrawable(new OvalShape());
+        placeholder.setIntrinsicWidth(composition.optInt("w", 100));
+        placeholder.setIntrinsicHeight(composition.optInt("h", 100));
+        placeholder.getPaint().setColor(Color.rgb(0xff, 0xd8, 0xa8));
+        setImageDrawable(placeholder);
     }
 
     public JSONObject getComposition() {
