@@ -34,10 +34,8 @@ public class FlutterEngine {
         private final List<FlutterPlugin> attached = new ArrayList<>();
 
         public void add(FlutterPlugin plugin) {
-            for (FlutterPlugin each : attached) {
-                if (each.getClass() == plugin.getClass()) {
-                    return;
-                }
+            if (has(plugin.getClass())) {
+                return;
             }
             attached.add(plugin);
             plugin.onAttachedToEngine(new FlutterPlugin.FlutterPluginBinding(

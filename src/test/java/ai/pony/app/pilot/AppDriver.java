@@ -69,9 +69,7 @@ public final class AppDriver extends ExternalResource {
         setStatic(SplashScreenActivity.class, "advertisementContentUrl", null);
         setStatic(SplashScreenActivity.class, "isAllowEarlyEndSplash", false);
         AuthMgr.getInstance().setUserInfo(null);
-        Field wxApi = AppShareMgr.class.getDeclaredField("wxApi");
-        wxApi.setAccessible(true);
-        wxApi.set(AppShareMgr.getInstance(), null);
+        setField(AppShareMgr.class, AppShareMgr.getInstance(), "wxApi", null);
         Logger.updateUserId(null);
     }
 
@@ -81,9 +79,17 @@ public final class AppDriver extends ExternalResource {
     }
 
     public static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        setField(type, null, name, value);
+    }
+
+    /**
+     * Sets a private field of a singleton, as its next process would have it.
+     */
+    public static void setField(Class<?> type, Object target, String name, Object value)
+            throws ReflectiveOperationException {
         Field field = type.getDeclaredField(name);
         field.setAccessible(true);
-        field.set(null, value);
+        field.set(target, value);
     }
 
     public static Intent launcherIntent(String deepLink) {

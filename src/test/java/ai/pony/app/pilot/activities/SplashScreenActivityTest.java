@@ -243,13 +243,12 @@ public class SplashScreenActivityTest {
         assertNotNull(shadowOf(notifications).getNotification(1));
 
         NotificationMgr.getInstance().onDisplayNotice();
+        JSONObject order = new JSONObject(Collections.singletonMap("pony", Collections.singletonMap("type", "order")));
         runningTop(AppDriver.app().getPackageName());
-        NotificationMgr.getInstance().onPush(splash, "", "", new JSONObject(
-                Collections.singletonMap("pony", Collections.singletonMap("type", "order"))), false);
+        NotificationMgr.getInstance().onPush(splash, "", "", order, false);
         assertNull(shadowOf(notifications).getNotification(2));
         runningTop("com.android.launcher");
-        NotificationMgr.getInstance().onPush(splash, "", "", new JSONObject(
-                Collections.singletonMap("pony", Collections.singletonMap("type", "order"))), false);
+        NotificationMgr.getInstance().onPush(splash, "", "", order, false);
         assertNotNull(shadowOf(notifications).getNotification(2));
     }
 }

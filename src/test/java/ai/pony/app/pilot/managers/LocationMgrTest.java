@@ -22,6 +22,8 @@ import android.os.SystemClock;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.Map;
 
 import org.junit.After;
@@ -44,16 +46,11 @@ public class LocationMgrTest {
     /** Puts the location singletons back as a new process has them. */
     @Before
     public void setUp() throws Exception {
-        for (Object[] field : new Object[][]{{"haveRequestedPermission", false}, {"locationListener", null},
-                {"lastPermissionStatus", 100}}) {
-            java.lang.reflect.Field f = LocationMgr.class.getDeclaredField((String) field[0]);
-            f.setAccessible(true);
-            f.set(LocationMgr.getInstance(), field[1]);
-        }
-        java.lang.reflect.Field last = LocationService.class.getDeclaredField("lastKnownLocation");
-        last.setAccessible(true);
-        last.set(LocationService.getInstance(), null);
-        ((androidx.lifecycle.MutableLiveData<Location>) LocationMgr.getInstance().getLiveLastLocation()).setValue(null);
+        AppDriver.setField(LocationMgr.class, LocationMgr.getInstance(), "haveRequestedPermission", false);
+        AppDriver.setField(LocationMgr.class, LocationMgr.getInstance(), "locationListener", null);
+        AppDriver.setField(LocationMgr.class, LocationMgr.getInstance(), "lastPermissionStatus", 100);
+        AppDriver.setField(LocationService.class, LocationService.getInstance(), "lastKnownLocation", null);
+        ((MutableLiveData<Location>) LocationMgr.getInstance().getLiveLastLocation()).setValue(null);
         screen = AppDriver.main();
     }
 
