@@ -1,6 +1,7 @@
 // Stand-in for the AMap location SDK (a phone's location radios and AMap's servers are not here).
 // Fixes come from Android's LocationManager at the option's interval and are reported in GCJ-02,
-// as AMap reports them; a missing provider or permission comes back as an error code.
+// as AMap reports them; a missing provider or permission comes back as an error code, and a
+// disabled provider still gets its updates, so fixes flow once it is turned on.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -34,7 +35,6 @@ public class AMapLocationClient {
     public void startLocation() {
         if (!locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
             report(error(AMapLocation.ERROR_CODE_FAILURE_NOENOUGHSATELLITES, "provider disabled"));
-            return;
         }
         try {
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER,

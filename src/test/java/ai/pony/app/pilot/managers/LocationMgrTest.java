@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationMgrTest {
@@ -75,10 +76,17 @@ public class LocationMgrTest {
     }
 
     @Test
-    public void fixesComeBackThroughAmapInWgs84() {
+    public void fixesComeBackThroughAmapInWgs84OnceGpsIsOn() {
         shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager gps = AppDriver.app().getSystemService(LocationManager.class);
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         LocationMgr.getInstance().startListenIfNoInit(screen, REQUEST);
+        AppDriver.idle(0);
+        assertTrue(ShadowLog.getLogsForTag("PonyPilot.LocationService").stream()
+                .anyMatch(item -> item.msg.contains("provider disabled")));
+        assertNull(live());
 
+        shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         fix(31.2304, 121.4737);
         float[] metres = new float[1];
         Location.distanceBetween(31.2304, 121.4737, live().getLatitude(), live().getLongitude(), metres);
