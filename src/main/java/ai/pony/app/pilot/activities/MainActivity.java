@@ -1,7 +1,6 @@
 package ai.pony.app.pilot.activities;
 
 import ai.pony.app.pilot.MainApplication;
-import ai.pony.app.pilot.commons.PonyFlutterBridge;
 import ai.pony.app.pilot.managers.AppShareMgr;
 
 import android.content.Context;
@@ -34,7 +33,6 @@ public class MainActivity extends FlutterActivity {
     @Override
     public void configureFlutterEngine(@NonNull FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
-        PonyFlutterBridge.getInstance().configMethodChannel(flutterEngine);
         flutterEngine.getPlugins().add(new VeApmPlugin());
     }
 }
