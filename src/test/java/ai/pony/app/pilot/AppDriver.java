@@ -28,6 +28,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /**
  * Runs the app as Android does under Robolectric: the launcher intent, the main looper, and the
@@ -143,6 +144,18 @@ public final class AppDriver extends ExternalResource {
     @SuppressWarnings("unchecked")
     public static Map<String, Object> result(BinaryMessenger.Reply reply) {
         return (Map<String, Object>) reply.value;
+    }
+
+    /**
+     * Whether a line holding the text was logged under the tag at the level.
+     */
+    public static boolean logged(String tag, int level, String text) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            if (item.type == level && item.msg.contains(text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

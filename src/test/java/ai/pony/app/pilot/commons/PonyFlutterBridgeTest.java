@@ -41,7 +41,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class PonyFlutterBridgeTest {
@@ -79,15 +78,6 @@ public class PonyFlutterBridgeTest {
 
     private static Intent nextStarted() {
         return shadowOf(AppDriver.app()).getNextStartedActivity();
-    }
-
-    private static boolean logged(String tag, int level, String text) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            if (item.type == level && item.msg.contains(text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     @Test
@@ -199,14 +189,14 @@ public class PonyFlutterBridgeTest {
 
         AppDriver.call("/open", args("page", "/trip/list"));
         assertNull(nextStarted());
-        assertTrue(logged("PonyPilot.PonyFlutterBridge", Log.ERROR, "Native can't open page = /trip/list"));
+        assertTrue(AppDriver.logged("PonyPilot.PonyFlutterBridge", Log.ERROR, "Native can't open page = /trip/list"));
     }
 
     @Test
     public void unknownApiIsLoggedAndNotAnswered() {
         BinaryMessenger.Reply reply = AppDriver.call("/api/get/weather", args());
         assertFalse(reply.answered);
-        assertTrue(logged("PonyPilot.PonyFlutterBridge", Log.ERROR, "/api/get/weather"));
+        assertTrue(AppDriver.logged("PonyPilot.PonyFlutterBridge", Log.ERROR, "/api/get/weather"));
     }
 
     @Test
@@ -218,12 +208,12 @@ public class PonyFlutterBridgeTest {
         Looper mainLooper = Looper.getMainLooper();
         shadowOf(mainLooper).idle();
         assertEquals(true, AppDriver.result(reply).get("success"));
-        assertTrue(logged("flutter.map", Log.WARN, "slow tiles"));
-        assertTrue(logged("flutter.map", Log.ERROR, "no tiles"));
-        assertTrue(logged("flutter.common", Log.INFO, "hello"));
+        assertTrue(AppDriver.logged("flutter.map", Log.WARN, "slow tiles"));
+        assertTrue(AppDriver.logged("flutter.map", Log.ERROR, "no tiles"));
+        assertTrue(AppDriver.logged("flutter.common", Log.INFO, "hello"));
 
         AppDriver.messenger().callNative(AppDriver.LOGGING, "/crash", args("message", args("message", "boom")));
-        assertTrue(logged("PonyPilot.PonyFlutterBridge", Log.ASSERT, "boom"));
+        assertTrue(AppDriver.logged("PonyPilot.PonyFlutterBridge", Log.ASSERT, "boom"));
     }
 
     @Test

@@ -20,6 +20,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.util.Log;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -33,7 +34,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationMgrTest {
@@ -82,8 +82,7 @@ public class LocationMgrTest {
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
         LocationMgr.getInstance().startListenIfNoInit(screen, REQUEST);
         AppDriver.idle(0);
-        assertTrue(ShadowLog.getLogsForTag("PonyPilot.LocationService").stream()
-                .anyMatch(item -> item.msg.contains("provider disabled")));
+        assertTrue(AppDriver.logged("PonyPilot.LocationService", Log.ERROR, "provider disabled"));
         assertNull(live());
 
         shadowOf(gps).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
