@@ -225,10 +225,10 @@ public class PonyFlutterBridge {
         if ("/user/feedback".equalsIgnoreCase(page)) {
             FeedbackMgr.getInstance().openFeedbackPageFromInvitationCodePage(ctx, null);
         } else if ("/home/feedback".equalsIgnoreCase(page)) {
-            // The flags are compared as the string "true", ignoring case, so a Dart bool true
-            // arrives as a Boolean and reads as false here.
-            boolean hasTrip = "true".equalsIgnoreCase(call.argument("hasTrip"));
-            boolean isOnTrip = "true".equalsIgnoreCase(call.argument("isOnTrip"));
+            // The flags are compared by their text with "true", ignoring case, so a Dart bool true
+            // and the string "true" both read as true.
+            boolean hasTrip = "true".equalsIgnoreCase(String.valueOf(call.<Object>argument("hasTrip")));
+            boolean isOnTrip = "true".equalsIgnoreCase(String.valueOf(call.<Object>argument("isOnTrip")));
             String city = call.argument("city");
             FeedbackMgr.getInstance().openFeedbackPage(ctx, hasTrip, isOnTrip, city);
         } else if ("/app/check_update".equalsIgnoreCase(page)) {

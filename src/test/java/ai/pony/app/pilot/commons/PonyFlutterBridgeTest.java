@@ -166,6 +166,9 @@ public class PonyFlutterBridgeTest {
         assertEquals(4484194L, page.getLongExtra("faqGroupId", 0));
         assertEquals(480739440L, page.getLongExtra("groupId", 0));
 
+        AppDriver.call("/open", args("page", "/home/feedback", "hasTrip", true, "isOnTrip", true, "city", "Beijing"));
+        assertEquals("1250", nextStarted().getStringExtra("robotWelcomeMsgId"));
+
         AppDriver.call("/open", args("page", "/home/feedback", "hasTrip", "false", "city", "Shenzhen"));
         page = nextStarted();
         assertEquals("1051", page.getStringExtra("robotWelcomeMsgId"));
