@@ -53,8 +53,11 @@ public class AppShareMgr {
         if (wxApi != null) {
             return wxApi.isWXAppInstalled();
         } else {
-            // When register was never called, weChatAppId may still be null here, since only
-            // register loads it.
+            // When register was never called, the app id is read from the metadata here, as
+            // register does.
+            if (StringUtils.isEmpty(weChatAppId)) {
+                weChatAppId = ApplicationUtils.getMetadataWithKey(WECHAT_APP_ID_KEY);
+            }
             wxApi = WXAPIFactory.createWXAPI(MainApplication.getAppContext(), weChatAppId, false);
             return wxApi.isWXAppInstalled();
         }
@@ -81,8 +84,11 @@ public class AppShareMgr {
     }
 
     public boolean shareByteImage(byte[] imageBytes, String scene) {
-        // Undecodable bytes give a null bitmap, which is passed straight to shareImage.
+        // Undecodable bytes give a null bitmap, and nothing is shared.
         Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
+        if (bitmap == null) {
+            return false;
+        }
         return shareImage(bitmap, scene);
     }
 
@@ -105,6 +111,9 @@ public class AppShareMgr {
             thumbImageBitmap = BitmapFactory.decodeResource(resources, R.drawable.icon_share);
         }
 
+        if (thumbImageBitmap == null) {
+            return false;
+        }
         message.thumbData = convertBitmapToWeChatThumbData(thumbImageBitmap);
 
         SendMessageToWX.Req sendWebpageMessageReq = new SendMessageToWX.Req();
@@ -116,8 +125,8 @@ public class AppShareMgr {
 
     /**
      * Recompresses as JPEG, lowering quality by 10 each pass, until the output is at most 64 KB
-     * (65536 bytes). The bitmap is recycled once the output fits, so callers must not use it
-     * afterwards.
+     * (65536 bytes), or down to quality 0 when none fits (WeChat then refuses the message). The
+     * bitmap is recycled once the output is returned, so callers must not use it afterwards.
      */
     private byte[] convertBitmapToWeChatThumbData(Bitmap bmp) {
         Bitmap.CompressFormat compressFormat = Bitmap.CompressFormat.JPEG;
@@ -126,9 +135,8 @@ public class AppShareMgr {
 
         Logger.info(LOG_TAG, "Original bitmap length=" + bmp.getByteCount());
 
-        // The only exit is an output that fits. After quality 100, 90, … 0 the value goes
-        // negative, so an image still too large at 0 keeps compressing with a quality compress()
-        // does not accept.
+        // The exits are an output that fits, or the output at quality 0 after 100, 90, … 0, since
+        // compress() does not accept a negative quality.
         while (true) {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             bmp.compress(compressFormat, quality, baos);
@@ -147,7 +155,7 @@ public class AppShareMgr {
             // bytes is not the one printed in the log.
             quality -= 10;
 
-            if (imageData.length <= maxThumbDataLength) {
+            if (imageData.length <= maxThumbDataLength || quality < 0) {
                 bmp.recycle();
                 return imageData;
             }

@@ -52,14 +52,16 @@ public class AppShareMgr {
     }
 
     /**
-     * If register was never called, weChatAppId may still be unset here, because this path does
-     * not read the metadata.
+     * If register was never called, the app id is read from the metadata here, as register does.
      */
     public boolean checkWeChatInstalled() {
         if (wxApi != null) {
             return wxApi.isWXAppInstalled();
         }
 
+        if (StringUtils.isEmpty(weChatAppId)) {
+            weChatAppId = ApplicationUtils.getMetadataWithKey(WECHAT_APP_ID_KEY);
+        }
         wxApi = WXAPIFactory.createWXAPI(MainApplication.getAppContext(), weChatAppId, false);
         return wxApi.isWXAppInstalled();
     }
@@ -82,6 +84,9 @@ public class AppShareMgr {
 
     public boolean shareByteImage(byte[] imgByte, String scene) {
         Bitmap bitmap = BitmapFactory.decodeByteArray(imgByte, 0, imgByte.length);
+        if (bitmap == null) {
+            return false;
+        }
         return shareImage(bitmap, scene);
     }
 
@@ -104,6 +109,9 @@ public class AppShareMgr {
             iconBmp = BitmapFactory.decodeResource(MainApplication.getAppContext().getResources(),
                     R.drawable.icon_share);
         }
+        if (iconBmp == null) {
+            return false;
+        }
         msg.thumbData = convertBitmapToWeChatThumbData(iconBmp);
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -125,7 +133,8 @@ public class AppShareMgr {
 
     /**
      * Starts at quality 100 and lowers it by 10 until the JPEG fits in 64 KB; e.g. 100, 90, 80
-     * until it fits. The bitmap is recycled afterwards, so callers must not use it again.
+     * until it fits, or quality 0 when none fits (WeChat then refuses the message). The bitmap is
+     * recycled afterwards, so callers must not use it again.
      */
     private byte[] convertBitmapToWeChatThumbData(Bitmap bitmap) {
         Logger.info(LOG_TAG, "Original bitmap length=" +  bitmap.getByteCount());
@@ -146,7 +155,7 @@ public class AppShareMgr {
             }
 
             quality -= 10;
-        } while (ret.length > 64 * 1024);
+        } while (ret.length > 64 * 1024 && quality >= 0);
 
         bitmap.recycle();
 

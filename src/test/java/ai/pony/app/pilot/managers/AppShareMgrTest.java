@@ -54,7 +54,7 @@ public class AppShareMgrTest {
         Random random = new Random(7);
         for (int x = 0; x < size; x++) {
             for (int y = 0; y < size; y++) {
-                bitmap.setPixel(x, y, noise ? random.nextInt() | 0xFF000000 : 0xFF2060A0);
+                bitmap.setPixel(x, y, noise ? (random.nextBoolean() ? 0xFFFFFFFF : 0xFF000000) : 0xFF2060A0);
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -148,6 +148,18 @@ public class AppShareMgrTest {
         ByteArrayOutputStream bundled = new ByteArrayOutputStream();
         icon.compress(Bitmap.CompressFormat.JPEG, 100, bundled);
         assertArrayEquals(bundled.toByteArray(), sentToWeChat().getByteArrayExtra("_wxobject_thumbdata"));
+
+        Map<String, Object> tooLarge = Map.of("scene", "session", "link", "https://ridehail.example", "iconBytes", png(800, true));
+        assertEquals(false, result(AppDriver.call("/api/share/wechat/webpage", tooLarge)).get("success"));
+        assertNull(shadowOf(AppDriver.app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void handleMadeBeforeTheScreenRegistersCarriesTheAppId() throws ReflectiveOperationException {
+        AppDriver.setField(AppShareMgr.class, AppShareMgr.getInstance(), "wxApi", null);
+        AppDriver.setField(AppShareMgr.class, AppShareMgr.getInstance(), "weChatAppId", null);
+        AppDriver.call("/api/share/wechat/webpage", Map.of("scene", "timeline", "link", "https://ridehail.example"));
+        assertTrue(sentToWeChat().getStringExtra("_mmessage_content").contains("wx0000000000000000"));
     }
 
     @Test
