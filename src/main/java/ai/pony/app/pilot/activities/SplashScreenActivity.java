@@ -369,8 +369,8 @@ public class SplashScreenActivity extends BasedActivity {
 
             // This check only decides whether to log. The URI is forwarded whatever its host or
             // scheme.
-            if ((targetPageUri.getHost().contentEquals("www.ridehail.example") ||
-                    (targetPageUri.getHost().contentEquals("ridehail.example"))) &&
+            if (("www.ridehail.example".equals(targetPageUri.getHost()) ||
+                    ("ridehail.example".equals(targetPageUri.getHost()))) &&
                     (targetPageUri.getScheme().startsWith("ponypilot") ||
                             (targetPageUri.getScheme().contentEquals("https")))) {
                 Logger.info(LOG_TAG, "Going to open target page after 1 second: " +
@@ -413,10 +413,10 @@ public class SplashScreenActivity extends BasedActivity {
         if (!configFile.exists()) {
             Logger.info(LOG_TAG, "Can not find splash screen advertisement config file");
         } else {
-            try {
+            try (FileInputStream configInput = new FileInputStream(configFile)) {
                 PilotStaticResourceConfigOuterClass.PilotStaticResourceConfig config =
                         PilotStaticResourceConfigOuterClass.PilotStaticResourceConfig.parseFrom(
-                                new FileInputStream(configFile)
+                                configInput
                         );
 
                 // The content URL is read only when a file path is configured as well.

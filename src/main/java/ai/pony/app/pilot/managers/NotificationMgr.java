@@ -81,11 +81,11 @@ public class NotificationMgr {
 
     /**
      * Treats the app as foreground when the top activity of the most recent task belongs to this
-     * package. An empty task list would throw in get(0), and a null list returns false.
+     * package. A null or empty task list returns false.
      */
     public boolean isForegroundActivity() {
         ActivityManager activityManager = (ActivityManager) MainApplication.getAppContext().getSystemService(Context.ACTIVITY_SERVICE);
-        if (activityManager.getRunningTasks(1) == null) {
+        if (activityManager.getRunningTasks(1) == null || activityManager.getRunningTasks(1).isEmpty()) {
             Logger.error(TAG, "running task is null, ams is abnormal!!!");
             return false;
         }

@@ -196,6 +196,9 @@ public class SplashScreenActivityTest {
         assertTrue(splash.isFinishing());
         assertEquals(Uri.parse("ponypilot://ridehail.example/order"),
                 shadowOf(splash).getNextStartedActivity().getData());
+
+        splash = AppDriver.splash(AppDriver.launcherIntent("ponypilot:/order")).get();
+        assertEquals(Uri.parse("ponypilot:/order"), shadowOf(splash).getNextStartedActivity().getData());
     }
 
     @Test
@@ -248,6 +251,11 @@ public class SplashScreenActivityTest {
         NotificationMgr.getInstance().onPush(splash, "", "", order, false);
         assertNull(shadowOf(notifications).getNotification(2));
         runningTop("com.android.launcher");
+        NotificationMgr.getInstance().onPush(splash, "", "", order, false);
+        assertNotNull(shadowOf(notifications).getNotification(2));
+
+        notifications.cancelAll();
+        shadowOf(AppDriver.app().getSystemService(ActivityManager.class)).setTasks(Collections.emptyList());
         NotificationMgr.getInstance().onPush(splash, "", "", order, false);
         assertNotNull(shadowOf(notifications).getNotification(2));
     }
