@@ -69,9 +69,11 @@ public class VeApmPlugin implements FlutterPlugin, MethodCallHandler {
                 String logString = call.argument("log");
                 JSONObject log = new JSONObject(logString);
                 FlutterAgent.monitorFlutter(log);
+                result.success(null);
             } else if (call.method.equals("reportDartError")) {
                 String dartExceptionString = call.argument("log");
                 Npth.reportDartError(dartExceptionString);
+                result.success(null);
             } else if (call.method.equals("getFlutterConfig")) {
                 JSONObject jsonObject = FlutterAgent.getFlutterConfig();
                 if (jsonObject != null) {
@@ -83,10 +85,13 @@ public class VeApmPlugin implements FlutterPlugin, MethodCallHandler {
                 // The arguments are cast unchecked to a string map; a different shape fails here
                 // and ends up in the catch above.
                 nativeStartWithConfig((Map<String, String>) call.arguments);
+                result.success(null);
             } else if (call.method.equals("setUserID")) {
                 setUserID((String) call.arguments);
+                result.success(null);
             } else if (call.method.equals("setDeviceID")) {
                 setDeviceID((String) call.arguments);
+                result.success(null);
             } else {
                 result.notImplemented();
             }

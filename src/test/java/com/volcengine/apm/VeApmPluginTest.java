@@ -64,12 +64,12 @@ public class VeApmPluginTest {
         apm("start", config("ios"));
         assertEquals(appMonitor, MonitorCrash.getStarted());
 
-        apm("start", config("android"));
+        assertTrue(apm("start", config("android")).answered);
         MonitorCrash.Config started = MonitorCrash.getStarted().getConfig();
         assertEquals("apm-42", started.appId);
         assertNull(started.getDynamicParams().getUserId());
-        apm("setUserID", "user-1");
-        apm("setDeviceID", "device-1");
+        assertTrue(apm("setUserID", "user-1").answered);
+        assertTrue(apm("setDeviceID", "device-1").answered);
         assertEquals("user-1", started.getDynamicParams().getUserId());
         assertEquals("device-1", started.getDynamicParams().getDid());
 
@@ -82,9 +82,9 @@ public class VeApmPluginTest {
 
     @Test
     public void reportsReachTheApmAndBadCallsAreAnswered() {
-        apm("reportToInsight", Map.of("log", "{\"event\":\"frame\"}"));
+        assertTrue(apm("reportToInsight", Map.of("log", "{\"event\":\"frame\"}")).answered);
         assertEquals("frame", FlutterAgent.getReports().get(FlutterAgent.getReports().size() - 1).optString("event"));
-        apm("reportDartError", Map.of("log", "StateError"));
+        assertTrue(apm("reportDartError", Map.of("log", "StateError")).answered);
         assertTrue(Npth.getDartErrors().contains("StateError"));
 
         BinaryMessenger.Reply bad = apm("reportToInsight", Map.of("log", "not json"));
