@@ -1,7 +1,7 @@
 // Stand-in for the AMap location SDK (a phone's location radios and AMap's servers are not here).
 // Fixes come from Android's LocationManager at the option's interval and are reported in GCJ-02,
 // as AMap reports them; a missing provider or permission comes back as an error code, and a
-// disabled provider still gets its updates, so fixes flow once it is turned on.
+// disabled provider still gets its updates, so fixes flow once it is turned on; onDestroy stops them.
 package com.amap.api.location;
 
 import android.content.Context;
@@ -42,6 +42,11 @@ public class AMapLocationClient {
         } catch (SecurityException e) {
             report(error(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION, e.getMessage()));
         }
+    }
+
+    public void onDestroy() {
+        locationManager.removeUpdates(androidListener);
+        listener = null;
     }
 
     private void report(AMapLocation location) {

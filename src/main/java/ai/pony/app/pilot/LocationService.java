@@ -57,8 +57,11 @@ public class LocationService {
         // The listener is replaced on each call; only the most recent one gets updates.
         locationListener = listener;
 
+        // Each call creates a new client; the earlier one is destroyed, so it stops locating.
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
         try {
-            // Each call creates a new client; the earlier one is not stopped here.
             locationClient = new AMapLocationClient(context);
         } catch (Exception e) {
             Logger.error(LOG_TAG, "Failed to create Amap client: " + e);

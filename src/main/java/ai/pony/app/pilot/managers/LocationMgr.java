@@ -151,7 +151,7 @@ public class LocationMgr {
 
   /**
    * Acts only when the permission result changes, so updates are not registered twice for the same
-   * state.
+   * state; a failed registration is tried again on the next call.
    */
   public void permissionUpdate(Activity activityContext) {
     Logger.error(LOG_TAG, "permissionUpdate");
@@ -182,6 +182,9 @@ public class LocationMgr {
         if (lastLocation != null) {
           lastMutableLocation.setValue(lastLocation);
         }
+      } else {
+        // Nothing is registered yet, so the next update tries again.
+        lastPermissionStatus = UNKNOWN_PERMISSION_STATUS;
       }
     }
   }

@@ -93,6 +93,12 @@ public class LocationMgrTest {
         assertTrue(live().getProvider().startsWith("Amap:"));
         assertEquals(live(), LocationService.getInstance().getLastKnownLocation(screen));
 
+        shadowOf(AppDriver.app()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationMgr.getInstance().permissionUpdate(screen);
+        shadowOf(AppDriver.app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationMgr.getInstance().permissionUpdate(screen);
+        assertEquals(1, shadowOf(gps).getLocationRequests(LocationManager.GPS_PROVIDER).size());
+
         fix(0, 0);
         assertNull(live());
 
