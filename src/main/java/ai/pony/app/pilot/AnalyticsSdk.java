@@ -81,9 +81,8 @@ public class AnalyticsSdk {
 
         if (properties != null) {
             for(String key : properties.keySet()) {
-                // Every value is sent as its toString() form, so a null value in the bundle makes
-                // this throw.
-                builder.setProperty(key, properties.get(key).toString());
+                // Every value is sent as its string form; a null value as "null".
+                builder.setProperty(key, String.valueOf(properties.get(key)));
             }
         }
 

@@ -53,6 +53,8 @@ public class AnalyticsHelperTest {
         AnalyticsHelper.logButtonClicked("order_button");
         assertEquals("PN_BUTTON_CLICKED", lastHit().get("eventLabel"));
         assertEquals("order_button", lastHit().get("content_type"));
+        AnalyticsHelper.logButtonClicked(null);
+        assertEquals("null", lastHit().get("content_type"));
     }
 
     @Test
