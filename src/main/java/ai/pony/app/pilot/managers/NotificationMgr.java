@@ -6,6 +6,8 @@ import ai.pony.app.pilot.commons.Logger;
 import android.app.ActivityManager;
 import android.content.Context;
 
+import java.util.List;
+
 import org.json.JSONObject;
 
 /**
@@ -85,11 +87,12 @@ public class NotificationMgr {
      */
     public boolean isForegroundActivity() {
         ActivityManager activityManager = (ActivityManager) MainApplication.getAppContext().getSystemService(Context.ACTIVITY_SERVICE);
-        if (activityManager.getRunningTasks(1) == null || activityManager.getRunningTasks(1).isEmpty()) {
+        List<ActivityManager.RunningTaskInfo> runningTasks = activityManager.getRunningTasks(1);
+        if (runningTasks == null || runningTasks.isEmpty()) {
             Logger.error(TAG, "running task is null, ams is abnormal!!!");
             return false;
         }
-        ActivityManager.RunningTaskInfo runningTaskInfo = activityManager.getRunningTasks(1).get(0);
+        ActivityManager.RunningTaskInfo runningTaskInfo = runningTasks.get(0);
         if (runningTaskInfo == null) {
             Logger.error(TAG, "failed to get RunningTaskInfo");
             return false;
