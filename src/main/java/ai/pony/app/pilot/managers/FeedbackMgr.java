@@ -136,7 +136,7 @@ public class FeedbackMgr {
         Logger.info(LOG_TAG, "Will update user info, userId: " + userId + ", data: " + realName);
         Unicorn.setUserInfo(newYsfUserinfo, new RequestCallback<Void>() {
             @Override
-            public void onSuccess(Void Void) {
+            public void onSuccess(Void v) {
                 // Runs in the SDK's callback, so the cached id changes only once the SDK confirms
                 // the update.
                 ysfUserId = newYsfUserinfo.userId;
@@ -144,8 +144,8 @@ public class FeedbackMgr {
             }
 
             @Override
-            public void onFailed(int i) {
-                Logger.info(LOG_TAG, String.format("Failed to update user info(id = %s) to QYKF with error_code %d", newYsfUserinfo.userId, i));
+            public void onFailed(int code) {
+                Logger.info(LOG_TAG, String.format("Failed to update user info(id = %s) to QYKF with error_code %d", newYsfUserinfo.userId, code));
             }
 
             @Override
@@ -250,7 +250,7 @@ public class FeedbackMgr {
      * permissions needed, and passes the user's choice back to the SDK callback.
      */
     static class QykfRequestPermissionEvent implements UnicornEventBase<RequestPermissionEventEntry> {
-        private final Map<String, String> h5MessageHandlerMap = new HashMap<>();
+        private final Map<String, String> permissionLabels = new HashMap<>();
         private final Context mApplicationContext;
         private final ArrayList<String> sceneCnNames = new ArrayList<>();
 
@@ -261,16 +261,16 @@ public class FeedbackMgr {
          */
         public QykfRequestPermissionEvent(Context applicationContext) {
             mApplicationContext = applicationContext;
-            h5MessageHandlerMap.put(Manifest.permission.RECORD_AUDIO, "麦克风");
-            h5MessageHandlerMap.put(Manifest.permission.CAMERA, "相机");
-            h5MessageHandlerMap.put(Manifest.permission.READ_EXTERNAL_STORAGE, "存储");
-            h5MessageHandlerMap.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, "存储");
+            permissionLabels.put(Manifest.permission.RECORD_AUDIO, "麦克风");
+            permissionLabels.put(Manifest.permission.CAMERA, "相机");
+            permissionLabels.put(Manifest.permission.READ_EXTERNAL_STORAGE, "存储");
+            permissionLabels.put(Manifest.permission.WRITE_EXTERNAL_STORAGE, "存储");
 
-            h5MessageHandlerMap.put("android.permission.READ_MEDIA_AUDIO", "多媒体文件");
-            h5MessageHandlerMap.put("android.permission.READ_MEDIA_IMAGES", "多媒体文件");
-            h5MessageHandlerMap.put("android.permission.READ_MEDIA_VIDEO", "多媒体文件");
+            permissionLabels.put("android.permission.READ_MEDIA_AUDIO", "多媒体文件");
+            permissionLabels.put("android.permission.READ_MEDIA_IMAGES", "多媒体文件");
+            permissionLabels.put("android.permission.READ_MEDIA_VIDEO", "多媒体文件");
 
-            h5MessageHandlerMap.put("android.permission.POST_NOTIFICATIONS", "通知栏权限");
+            permissionLabels.put("android.permission.POST_NOTIFICATIONS", "通知栏权限");
 
             // 按 scenesType 下标排列
             sceneCnNames.add("从本地选择媒体文件");
@@ -295,19 +295,19 @@ public class FeedbackMgr {
             if (permissions == null || permissions.size() == 0) {
                 return "";
             } else {
-                Set<String> h5PermissionSet = new HashSet<>();
+                Set<String> labelSet = new HashSet<>();
                 for (int i = 0; i < permissions.size(); i++) {
-                    if (!TextUtils.isEmpty(h5MessageHandlerMap.get(permissions.get(i)))) {
-                        h5PermissionSet.add(h5MessageHandlerMap.get(permissions.get(i)));
+                    if (!TextUtils.isEmpty(permissionLabels.get(permissions.get(i)))) {
+                        labelSet.add(permissionLabels.get(permissions.get(i)));
                     }
                 }
-                if (h5PermissionSet.isEmpty()) {
+                if (labelSet.isEmpty()) {
                     return "";
                 }
 
                 StringBuilder strBuilder = new StringBuilder();
-                for (String h5Permission : h5PermissionSet) {
-                    strBuilder.append(h5Permission).append("、");
+                for (String label : labelSet) {
+                    strBuilder.append(label).append("、");
                 }
                 // Removes the last separator. The separator is a single char, so deleting one char
                 // is enough.

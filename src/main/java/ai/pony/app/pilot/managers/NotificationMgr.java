@@ -43,13 +43,13 @@ public class NotificationMgr {
     public void onPush(Context context, String title, String message, JSONObject customContent, boolean serial) {
         Logger.info(TAG, "Push JSON: " + customContent.toString());
 
-        JSONObject piloJson = customContent.optJSONObject("pony");
-        if (piloJson == null) {
+        JSONObject ponyJson = customContent.optJSONObject("pony");
+        if (ponyJson == null) {
             Logger.error(TAG, "ponyJson == null");
             return;
         }
-        String type = piloJson.optString("type", null);
-        String content = piloJson.optString("content", null);
+        String type = ponyJson.optString("type", null);
+        String content = ponyJson.optString("content", null);
 
         if (type == null && content == null && title == null && message == null) return;
 
@@ -98,8 +98,8 @@ public class NotificationMgr {
             return false;
         }
 
-        String pn = runningTaskInfo.topActivity.getPackageName();
+        String packageName = runningTaskInfo.topActivity.getPackageName();
 
-        return MainApplication.PACKAGE_NAME.equals(pn);
+        return MainApplication.PACKAGE_NAME.equals(packageName);
     }
 }
