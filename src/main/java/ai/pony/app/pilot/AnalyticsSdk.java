@@ -26,14 +26,13 @@ public class AnalyticsSdk {
      * Each call runs init again; the shared instance is returned either way.
      */
     public static AnalyticsSdk getInstance(Application application) {
-        AnalyticsSdk sdkInstance = instance;
-        MANService manService = sdkInstance.manService;
+        MANService manService = instance.manService;
 
         if (manService != null) {
             manService.getMANAnalytics().init(application, application.getApplicationContext());
         }
 
-        return sdkInstance;
+        return instance;
     }
 
     public static void setUserId(String userId) {
@@ -51,8 +50,7 @@ public class AnalyticsSdk {
     public static void setUserProperty(String propertyName, String propertyValue) {}
 
     public static void logPageView(String pageName, long duration, String lastPageName) {
-        AnalyticsSdk sdkInstance = instance;
-        MANService manService = sdkInstance.manService;
+        MANService manService = instance.manService;
 
         if (manService== null) {
             return;

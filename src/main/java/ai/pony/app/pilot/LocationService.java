@@ -46,12 +46,10 @@ public class LocationService {
     }
 
     public boolean requestLocationUpdates(Context context, LocationListener listener) {
-        boolean isRequestSuccessful = false;
-
         // Without fine location permission nothing is started and false is returned.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) !=
                 PackageManager.PERMISSION_GRANTED) {
-            return isRequestSuccessful;
+            return false;
         }
 
         // The listener is replaced on each call; only the most recent one gets updates.
@@ -65,7 +63,7 @@ public class LocationService {
             locationClient = new AMapLocationClient(context);
         } catch (Exception e) {
             Logger.error(LOG_TAG, "Failed to create Amap client: " + e);
-            return isRequestSuccessful;
+            return false;
         }
 
         locationClient.setLocationOption(locationClientOption);
@@ -97,9 +95,7 @@ public class LocationService {
         });
         locationClient.startLocation();
 
-        isRequestSuccessful = true;
-
-        return isRequestSuccessful;
+        return true;
     }
 
     /**

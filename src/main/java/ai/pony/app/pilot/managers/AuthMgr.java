@@ -39,7 +39,7 @@ public class AuthMgr {
     userInfo = restoreUserInfo();
 
     if (userInfo != null) {
-      AnalyticsHelper.setUserProperty(AnalyticsHelper.UserProperty.PONY_USER, String.valueOf(userInfo.getId()));
+      AnalyticsHelper.setUserProperty(AnalyticsHelper.UserProperty.PONY_USER, userInfo.getId());
     }
   }
 
@@ -57,7 +57,7 @@ public class AuthMgr {
 
     if (userInfo != null) {
       Logger.updateUserId(userInfo.getId());
-      AnalyticsHelper.setUserProperty(AnalyticsHelper.UserProperty.PONY_USER, String.valueOf(userInfo.getId()));
+      AnalyticsHelper.setUserProperty(AnalyticsHelper.UserProperty.PONY_USER, userInfo.getId());
     }
   }
 
@@ -72,7 +72,6 @@ public class AuthMgr {
    * Does nothing, and never invokes the callback, when not logged in.
    */
   public void fetchUserInfo(EmptyRequestCallback callback) {
-    final EmptyRequestCallback fetchUserCallback = callback;
     if (!isLogin()) {
       return;
     }
@@ -86,23 +85,23 @@ public class AuthMgr {
           try {
             RiderApp.RiderUser user = RiderApp.RiderUser.parseFrom(userData);
             AuthMgr.getInstance().setUserInfo(user);
-            if (fetchUserCallback != null) {
-              fetchUserCallback.onSuccess();
+            if (callback != null) {
+              callback.onSuccess();
             }
           } catch (InvalidProtocolBufferException e) {
-            if (fetchUserCallback != null) {
-              fetchUserCallback.onFailure("Parse user info error");
+            if (callback != null) {
+              callback.onFailure("Parse user info error");
             }
           }
 
-        } else if (fetchUserCallback != null) {
-          fetchUserCallback.onFailure("User init unfinished");
+        } else if (callback != null) {
+          callback.onFailure("User init unfinished");
         }
       }
       @Override
       public void onFailure(String errMsg) {
-        if (fetchUserCallback != null) {
-          fetchUserCallback.onFailure(errMsg);
+        if (callback != null) {
+          callback.onFailure(errMsg);
         }
       }
     };

@@ -38,12 +38,12 @@ public class QykfRequestPermissionDialog extends AlertDialog {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_layout);
         getWindow().setBackgroundDrawable(new ColorDrawable(context.getResources().getColor(R.color.transparent_grey)));
-        descTextView = (TextView)findViewById(R.id.desc);
+        descTextView = findViewById(R.id.desc);
         descTextView.setText(message);
         // Back press and outside taps cannot close the dialog, so only the two buttons dismiss it.
         setCancelable(false);
 
-        cancelBtn = (Button)findViewById(R.id.btn_cancel);
+        cancelBtn = findViewById(R.id.btn_cancel);
         cancelBtn.setOnClickListener(view -> {
             // Either callback may be null, and the button still closes the dialog.
             if(cancelCallback != null)
@@ -52,7 +52,7 @@ public class QykfRequestPermissionDialog extends AlertDialog {
             dismiss();
         });
 
-        confirmBtn = (Button)findViewById(R.id.btn_confirm);
+        confirmBtn = findViewById(R.id.btn_confirm);
         confirmBtn.setOnClickListener(view -> {
             if(confirmCallback != null)
                 confirmCallback.run();
