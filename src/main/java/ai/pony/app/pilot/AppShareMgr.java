@@ -163,13 +163,13 @@ public class AppShareMgr {
     }
 
     /**
-     * Maps the scene string to a number: "timeline" gives 1; null, empty or any other string gives
-     * 0.
+     * Maps the scene string to WeChat's scene: "timeline" gives the timeline; null, empty or any
+     * other string gives a chat session.
      */
     private int getSceneNumber(String scene) {
-        int sceneInNumber = 0;
+        int sceneInNumber = SendMessageToWX.Req.WXSceneSession;
         if (StringUtils.isNotEmpty(scene) && scene.equals("timeline")) {
-            sceneInNumber = 1;
+            sceneInNumber = SendMessageToWX.Req.WXSceneTimeline;
         }
         return sceneInNumber;
     }

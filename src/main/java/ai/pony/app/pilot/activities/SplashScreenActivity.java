@@ -126,7 +126,7 @@ public class SplashScreenActivity extends BasedActivity {
         if (isAllowEarlyEndSplash) {
             // 发送命令到 flutter 层，标记开屏已显示。
             PonyFlutterBridge.getInstance().callFlutterCommand(
-                    "/advertisement/mark_splash_screen_displayed", null, null
+                    PonyFlutterBridge.eventMarkSplashScreenAdvertisement, null, null
             );
         }
     }
@@ -151,7 +151,7 @@ public class SplashScreenActivity extends BasedActivity {
         hideContentEnd();
 
         PonyFlutterBridge.getInstance().callFlutterCommand(
-                "/advertisement/content", params, null
+                PonyFlutterBridge.eventSetShowAdvertisementContent, params, null
         );
     }
 
@@ -284,7 +284,7 @@ public class SplashScreenActivity extends BasedActivity {
                 imageView.setImageURI(Uri.fromFile(new File(imagePath)));
                 isAllowEarlyEndSplash = true;
             } catch (Exception e) {
-                Logger.error(LOG_TAG, "etVideoPath failed with error: " + e);
+                Logger.error(LOG_TAG, "SetImageURI failed with error: " + e);
 
                 setContentViewWithDefault();
                 return;
@@ -392,13 +392,12 @@ public class SplashScreenActivity extends BasedActivity {
         Bundle bundle = intent.getExtras();
         if (bundle != null && bundle.containsKey("pony")) {
             String push = bundle.getString("pony");
-            Map map = new HashMap<String, Object>();
+            Map<String, Object> map = new HashMap<>();
             map.put("pony", push);
-            JSONObject data = null;
             try {
                 // Builds JSON from the map's toString() output, so the push payload ends up nested
                 // under the "pony" key.
-                data = new JSONObject(map.toString());
+                JSONObject data = new JSONObject(map.toString());
                 NotificationMgr.getInstance().onPush(this, "", "", data, false);
             } catch (JSONException e) {
                 Logger.error(LOG_TAG, "Error transform push data to JSON:" + e);
