@@ -259,7 +259,7 @@ public class PonyFlutterBridge {
         HashMap<String, Object> resultMap = new HashMap<>();
         resultMap.put("success", true);
         resultMap.put("packageName", MainApplication.getAppContext().getPackageName());
-        resultMap.put("buildNumber", String.valueOf(200050024));
+        resultMap.put("buildNumber", "200050024");
         resultMap.put("flavor", "prodXiaomi");
         resultMap.put("version", "2.0.5.24");
         resultMap.put("appName", MainApplication.getAppName());
@@ -289,7 +289,7 @@ public class PonyFlutterBridge {
 
         // Replies success=false with no "boundary" key when the lookup returns a null or empty
         // string.
-        CommonMap.queryCityBoundary((String) call.argument("city"), boundary -> {
+        CommonMap.queryCityBoundary(call.argument("city"), boundary -> {
             if (StringUtils.isNotEmpty(boundary)) {
                 resultMap.put("success", true);
                 resultMap.put("boundary", boundary);
@@ -311,7 +311,7 @@ public class PonyFlutterBridge {
      */
     private void handleSearchThirdPartyPoi(MethodCall call, MethodChannel.Result completion) {
         HashMap<String, Object> resMap = new HashMap<>();
-        String query = call.hasArgument("keyword") ? (String) call.argument("keyword") : "";
+        String query = call.hasArgument("keyword") ? call.argument("keyword") : "";
 
         if (query.isEmpty()) {
             List<HashMap<String, Object>> stations = new ArrayList<>();
@@ -326,15 +326,15 @@ public class PonyFlutterBridge {
         LatLng pivot = null;
         if (call.hasArgument("latitude") && call.hasArgument("longitude")) {
             pivot = new LatLng(
-                    (Double) call.argument("latitude"),
-                    (Double) call.argument("longitude")
+                    call.argument("latitude"),
+                    call.argument("longitude")
             );
         }
 
         // Default radius of 1000 is used unless "radius" is given.
         int searchRange = 1000;
         if (call.hasArgument("radius")) {
-            searchRange = (int) call.argument("radius");
+            searchRange = call.argument("radius");
         }
         String cityName = call.argument("city");
         CommonMap.searchPoisByKeyword(
@@ -345,14 +345,13 @@ public class PonyFlutterBridge {
                 pivot,
                 res -> {
                     List<HashMap<String, Object>> stations = new ArrayList<>();
-                    HashMap<String, Object> station;
                     for (PoiItem item : res) {
                         String address = item.getSnippet();
                         // Falls back to the district name when the snippet is empty.
                         if (StringUtils.isEmpty(address)) {
                             address = item.getAdName();
                         }
-                        station = new PoiSearchModel(
+                        HashMap<String, Object> station = new PoiSearchModel(
                                 item.getTitle(),
                                 address,
                                 item.getDistance(),
@@ -381,7 +380,7 @@ public class PonyFlutterBridge {
     private void handleSetUserInfo(MethodCall call, MethodChannel.Result completion) {
         HashMap<String, Object> resultMap = new HashMap<>();
         Logger.info(LOG_TAG, "handleSetUserInfo: " + call.arguments);
-        String userId = (String) call.argument("userId");
+        String userId = call.argument("userId");
         // A null or empty userId is rejected before the APM and feedback services are updated.
         if (userId == null || userId.isEmpty()) {
             resultMap.put("success", false);
@@ -412,9 +411,9 @@ public class PonyFlutterBridge {
         HashMap<String, Object> resultMap = new HashMap<>();
         Context context = MainApplication.getAppContext();
         // "transaction" must be a serialized Billing.Transaction as a byte array.
-        Billing.Transaction bTransaction;
+        Billing.Transaction transaction;
         try {
-            bTransaction =
+            transaction =
                     Billing.Transaction.parseFrom((byte[]) call.argument("transaction"));
         } catch (InvalidProtocolBufferException e) {
             Logger.error(LOG_TAG, "Parse transaction error: " + e);
@@ -425,11 +424,9 @@ public class PonyFlutterBridge {
 
         // A missing WeChat or Alipay app only blocks the payment when the final price is above 0;
         // a free order goes ahead.
-        boolean weChatInstalled = true;
-        boolean aliPayInstalled = true;
-        if (BillingEnums.PayMethod.Enum.WECHAT_PAY_APP == bTransaction.getPayMethod()) {
-            weChatInstalled = AppPayMgr.getInstance().checkWeChatInstalled(context);
-            if (!weChatInstalled && bTransaction.getFinalPrice() > 0) {
+        if (BillingEnums.PayMethod.Enum.WECHAT_PAY_APP == transaction.getPayMethod()) {
+            boolean weChatInstalled = AppPayMgr.getInstance().checkWeChatInstalled(context);
+            if (!weChatInstalled && transaction.getFinalPrice() > 0) {
                 resultMap.put("success", false);
                 resultMap.put(
                         "error", context.getResources().getString(R.string.payment_wechat_uninstall)
@@ -437,9 +434,9 @@ public class PonyFlutterBridge {
                 sendMethodCallResult(completion, resultMap);
                 return;
             }
-        } else if (BillingEnums.PayMethod.Enum.ALIPAY_APP == bTransaction.getPayMethod()) {
-            aliPayInstalled = AppPayMgr.getInstance().checkAliPayInstalled(context);
-            if (!aliPayInstalled && bTransaction.getFinalPrice() > 0) {
+        } else if (BillingEnums.PayMethod.Enum.ALIPAY_APP == transaction.getPayMethod()) {
+            boolean aliPayInstalled = AppPayMgr.getInstance().checkAliPayInstalled(context);
+            if (!aliPayInstalled && transaction.getFinalPrice() > 0) {
                 resultMap.put("success", false);
                 resultMap.put(
                         "error", context.getResources().getString(R.string.payment_alipay_uninstall)
@@ -451,10 +448,10 @@ public class PonyFlutterBridge {
 
         boolean success;
         // A transaction that is already PAID reports success without sending a pay request.
-        if (bTransaction.getStatus() == BillingEnums.TransactionStatus.Enum.PAID) {
+        if (transaction.getStatus() == BillingEnums.TransactionStatus.Enum.PAID) {
             success = true;
         } else {
-            success = AppPayMgr.getInstance().sendPayRequest(bTransaction);
+            success = AppPayMgr.getInstance().sendPayRequest(transaction);
         }
 
         resultMap.put("success", success);
