@@ -66,25 +66,20 @@ public class CommonMap {
 
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
-                public void onPoiSearched(PoiResult poiResult, int i) {
-                    ArrayList<PoiItem> list = new ArrayList<>();
+                public void onPoiSearched(PoiResult poiResult, int resultCode) {
                     // A null result still reaches the callback as an empty list, so callers always
                     // get exactly one answer.
                     if (poiResult == null) { // 此处作容错处理
                         Logger.error(LOG_TAG, "onPoiSearched: " + keyword + " null");
                         if (callback != null) {
-                            callback.onSearchResult(list);
+                            callback.onSearchResult(new ArrayList<>());
                         }
                         return;
-                    } else {
-                        Logger.info(LOG_TAG, "onPoiSearched: " + "keyword=" + keyword + ", size=" + poiResult.getPois().size());
                     }
-                    // The callback receives the list returned by the result, not the empty list
-                    // made above.
-                    list = poiResult.getPois();
+                    Logger.info(LOG_TAG, "onPoiSearched: keyword=" + keyword + ", size=" + poiResult.getPois().size());
 
                     if (callback != null) {
-                        callback.onSearchResult(list);
+                        callback.onSearchResult(poiResult.getPois());
                     }
                 }
 
@@ -92,7 +87,7 @@ public class CommonMap {
                  * POI信息查询回调方法
                  */
                 @Override
-                public void onPoiItemSearched(PoiItem poiItem, int i) {
+                public void onPoiItemSearched(PoiItem poiItem, int resultCode) {
                     Logger.info(LOG_TAG, "onPoiItemSearched : " + poiItem.toString());
                 }
             });
@@ -113,17 +108,17 @@ public class CommonMap {
             GeocodeSearch geocodeSearch = new GeocodeSearch(context);
             geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                 @Override
-                public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+                public void onGeocodeSearched(GeocodeResult geocodeResult, int resultCode) {
                 }
 
                 @Override
-                public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
-                    Logger.info(LOG_TAG, "onRegeocodeSearched: retCode=" + i);
+                public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int resultCode) {
+                    Logger.info(LOG_TAG, "onRegeocodeSearched: retCode=" + resultCode);
 
                     Map<String, Object> retMap = new HashMap<>();
                     // 1000 is the success code this class checks; any other code is passed back as
                     // the "error" value in text form.
-                    if (i == RET_CODE_SUCCESS) {
+                    if (resultCode == RET_CODE_SUCCESS) {
                         RegeocodeAddress address = regeocodeResult.getRegeocodeAddress();
                         // "success" is set even when the address is null, so callers must check
                         // for "address" separately.
@@ -135,7 +130,7 @@ public class CommonMap {
                             }
                         }
                     } else {
-                        retMap.put("error", String.valueOf(i));
+                        retMap.put("error", String.valueOf(resultCode));
                     }
                     if (callback != null) {
                         callback.onQueryAddressResult(retMap);
@@ -144,9 +139,9 @@ public class CommonMap {
             });
             // Radius 200 around the point, with the coordinates read as GPS rather than the map's
             // own system.
-            RegeocodeQuery mQuery = new RegeocodeQuery(new LatLonPoint(latLng.latitude, latLng.longitude), 200,
+            RegeocodeQuery query = new RegeocodeQuery(new LatLonPoint(latLng.latitude, latLng.longitude), 200,
                     GeocodeSearch.GPS);
-            geocodeSearch.getFromLocationAsyn(mQuery);
+            geocodeSearch.getFromLocationAsyn(query);
         } catch (Exception e) {
             Logger.error(LOG_TAG, "address error: " + e);
             Map<String, Object> retMap = new HashMap<>();
