@@ -83,7 +83,7 @@ public class VeApmPlugin implements FlutterPlugin, MethodCallHandler {
                 }
             } else if (call.method.equals("start")) {
                 // The arguments are cast unchecked to a string map; a different shape fails here
-                // and ends up in the catch above.
+                // and ends up in the catch below.
                 nativeStartWithConfig((Map<String, String>) call.arguments);
                 result.success(null);
             } else if (call.method.equals("setUserID")) {

@@ -23,10 +23,10 @@ public class DataPreference {
   }
 
   public void removePref(final String key) {
-    SharedPreferences.Editor sp_edit = sharedPreferences().edit();
-    if (sp_edit != null) {
-      sp_edit.remove(key);
-      sp_edit.apply();
+    SharedPreferences.Editor editor = sharedPreferences().edit();
+    if (editor != null) {
+      editor.remove(key);
+      editor.apply();
     }
   }
 
@@ -39,16 +39,16 @@ public class DataPreference {
   }
 
   private void setSharedByteData(final String key, final byte[] data, boolean sync) {
-    SharedPreferences.Editor sp_edit = sharedPreferences().edit();
+    SharedPreferences.Editor editor = sharedPreferences().edit();
     if (data != null) {
-      sp_edit.putString(key, Arrays.toString(data));
+      editor.putString(key, Arrays.toString(data));
     } else {
-      sp_edit.remove(key);
+      editor.remove(key);
     }
     if (sync) {
-      sp_edit.commit();
+      editor.commit();
     } else {
-      sp_edit.apply();
+      editor.apply();
     }
   }
 
@@ -56,8 +56,8 @@ public class DataPreference {
    * Returns null when the key is absent or the stored text cannot be parsed.
    */
   public byte[] getSharedByteData(final String key) {
-    String hex = sharedPreferences().getString(key, null);
-    if (hex == null) {
+    String stored = sharedPreferences().getString(key, null);
+    if (stored == null) {
       return null;
     }
 
@@ -65,7 +65,7 @@ public class DataPreference {
     try {
       // An empty array is stored as "[]", so the split yields one empty string, parseByte throws
       // and the result is null, not an empty array.
-      String[] splits = hex.substring(1, hex.length() - 1)
+      String[] splits = stored.substring(1, stored.length() - 1)
         .split(", ");
       byte[] bytes = new byte[splits.length];
       for (int i = 0; i < splits.length; i++) {

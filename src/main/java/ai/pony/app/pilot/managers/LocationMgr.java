@@ -74,7 +74,7 @@ public class LocationMgr {
    * Creates the listener once, then requests permission the first time and only rechecks it
    * afterwards.
    */
-  public void startListenIfNoInit(Activity activityContext, int REQUEST_LOCATION_PERMISSION) {
+  public void startListenIfNoInit(Activity activityContext, int requestCode) {
     if (locationListener == null) {
       locationListener = new LocationListener() {
         @Override
@@ -110,7 +110,7 @@ public class LocationMgr {
     }
 
     if (!haveRequestedPermission) {
-      requestLocationPermission(activityContext, REQUEST_LOCATION_PERMISSION);
+      requestLocationPermission(activityContext, requestCode);
     } else {
       permissionUpdate(activityContext);
     }
@@ -124,7 +124,7 @@ public class LocationMgr {
    * The system dialog is shown once; if permission is still denied on later calls, the user is
    * sent to the app settings page.
    */
-  public void requestLocationPermission(Activity activityContext, int REQUEST_LOCATION_PERMISSION) {
+  public void requestLocationPermission(Activity activityContext, int requestCode) {
     if (ContextCompat.checkSelfPermission(activityContext,
         Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
       Logger.error(LOG_TAG, "requestLocationPermission");
@@ -141,7 +141,7 @@ public class LocationMgr {
             .requestPermissions(activityContext,
                 new String[]{
                     Manifest.permission.ACCESS_FINE_LOCATION},
-                REQUEST_LOCATION_PERMISSION);
+                requestCode);
         haveRequestedPermission = true;
       }
     } else {
