@@ -151,8 +151,6 @@ public class AppShareMgr {
                 Logger.error(LOG_TAG, "ByteArrayOutputStream close error: " + e.toString());
             }
 
-            // Quality is lowered before the size check, so the value already used for the returned
-            // bytes is not the one printed in the log.
             quality -= 10;
 
             if (imageData.length <= maxThumbDataLength || quality < 0) {
